@@ -1,0 +1,5 @@
+package com.brirenia.android.tools;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,6 @@
+package com.brirenia.android.tools.callback;
+
+public interface CheckAppListener {
+    void onSuccess();
+    void onFailed();
+}

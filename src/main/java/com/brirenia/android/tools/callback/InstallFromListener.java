@@ -1,0 +1,6 @@
+package com.brirenia.android.tools.callback;
+
+public interface InstallFromListener {
+    void onSuccess();
+    void onFailed();
+}

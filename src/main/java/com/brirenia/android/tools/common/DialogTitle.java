@@ -1,0 +1,5 @@
+package com.brirenia.android.tools.common;
+
+public enum DialogTitle {
+    PLEASE_WAIT, LOADING_ADS, LOAD_DATA
+}
