@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Google Mobile Ads (com.google.android.gms:play-services-ads): what an ad load reports. See README.
+ */
+package com.google.android.gms.ads;
+
+public abstract class AdLoadCallback<AdT> {
+
+    public void onAdLoaded(AdT ad) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+    }
+}
