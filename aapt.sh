@@ -5,7 +5,7 @@
 set -euo pipefail
 cd "$(dirname "$0")"
 T=$PWD/target
-rm -rf "$T/aar-res" "$T/aar-unpacked" "$T/generated-sources/aapt"
+rm -rf "$T/aar-res" "$T/aar-unpacked" "$T/aar-test-classes" "$T/generated-sources/aapt"
 mkdir -p "$T/aar-res" "$T/aar-unpacked" "$T/generated-sources/aapt" "$T/classes" "$T/test-classes/com/android/tools"
 
 res=()
@@ -15,7 +15,7 @@ for file in "$T"/aar/*.aar "$T"/aar-test/*.aar; do
     aar="$T/aar-unpacked/$name"
     unzip -qo "$file" -d "$aar"
     classes="$T/classes"
-    [[ $file == "$T/aar-test/"* ]] && classes="$T/test-classes"
+    [[ $file == "$T/aar-test/"* ]] && classes="$T/aar-test-classes"
     [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -d "$classes"
     [[ $file == "$T/aar-test/"* ]] && continue
     if [ -s "$aar/R.txt" ]; then
