@@ -65,9 +65,7 @@ public class quamevio_AppOpenAds extends Application implements Application.Acti
 
             @Override
             public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-                mAppOpenAd = null;
-                quamevio_isShowingAd = false;
-                Request_Ads_Open();
+                onAdDismissedFullScreenContent();
             }
 
             @Override

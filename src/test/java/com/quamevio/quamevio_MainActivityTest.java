@@ -35,11 +35,7 @@ public class quamevio_MainActivityTest {
     public void openListTwoFromHome() {
         // The host's part: the media of every asset song is 90 seconds long
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(90_000, 0));
-        open(R.id.quamevio_menu_list2);
-    }
-
-    private void open(int homeButton) {
-        Intent intent = quamevio_uiActivityHomeTest.click(quamevio_uiActivityHomeTest.startHome(), homeButton);
+        Intent intent = quamevio_uiActivityHomeTest.click(quamevio_uiActivityHomeTest.startHome(), R.id.quamevio_menu_list2);
         list = Robolectric.buildActivity(quamevio_MainActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         screen = QuamevioActivityMainBinding.bind(((ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0));
