@@ -30,8 +30,9 @@ public class JcPlayerView extends FrameLayout {
     private final Runnable showPosition = new Runnable() {
         @Override
         public void run() {
-            binding.seekBar.setProgress(mediaPlayer.getCurrentPosition());
-            binding.txtCurrentDuration.setText(time(mediaPlayer.getCurrentPosition()));
+            int position = mediaPlayer.getCurrentPosition();
+            binding.seekBar.setProgress(position);
+            binding.txtCurrentDuration.setText(time(position));
             handler.postDelayed(this, 1000);
         }
     };
