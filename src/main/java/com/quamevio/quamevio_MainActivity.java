@@ -122,6 +122,12 @@ public class quamevio_MainActivity extends AppCompatActivity {
         quamevio_back();
     }
 
+    @Override
+    protected void onDestroy() {
+        binding.player.kill();
+        super.onDestroy();
+    }
+
     private void quamevio_back() {
         binding.player.kill();
         Intent intent = new Intent(quamevio_MainActivity.this, quamevio_uiActivityHome.class);

@@ -316,6 +316,15 @@ public class quamevio_uiActivityHome extends AppCompatActivity {
                 .show();
     }
 
+    @Override
+    protected void onDestroy() {
+        quamevio_launcer1.cancel();
+        if (quamevio_new_app_time != null) {
+            quamevio_new_app_time.cancel();
+        }
+        super.onDestroy();
+    }
+
     public void loadForm() {
         UserMessagingPlatform.loadConsentForm(
                 this,

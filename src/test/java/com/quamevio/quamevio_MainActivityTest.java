@@ -1,6 +1,7 @@
 package com.quamevio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -27,6 +29,7 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class quamevio_MainActivityTest {
 
+    private ActivityController<quamevio_MainActivity> controller;
     private quamevio_MainActivity list;
     private QuamevioActivityMainBinding screen;
     private ViewJcplayerBinding player;
@@ -36,7 +39,8 @@ public class quamevio_MainActivityTest {
         // The host's part: the media of every asset song is 90 seconds long
         ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(90_000, 0));
         Intent intent = quamevio_uiActivityHomeTest.click(quamevio_uiActivityHomeTest.startHome(), R.id.quamevio_menu_list2);
-        list = Robolectric.buildActivity(quamevio_MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(quamevio_MainActivity.class, intent).setup();
+        list = controller.get();
         ShadowLooper.idleMainLooper();
         screen = QuamevioActivityMainBinding.bind(((ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0));
         player = ViewJcplayerBinding.bind(screen.player.getChildAt(0));
@@ -117,6 +121,14 @@ public class quamevio_MainActivityTest {
             assertEquals(View.VISIBLE, player.btnPlay.getVisibility());
             assertEquals(View.GONE, player.btnPause.getVisibility());
         }
+    }
+
+    @Test
+    public void turningTheScreenReleasesThePlayerOfTheOldOne() throws Exception {
+        row(0).layAudio.performClick();
+        controller.recreate();
+        assertNull(quamevio_uiActivityHomeTest.field(screen.player, "mediaPlayer"));
+        assertEquals(View.VISIBLE, player.btnPlay.getVisibility());
     }
 
     @Test

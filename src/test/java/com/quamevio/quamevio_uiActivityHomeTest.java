@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -140,6 +141,17 @@ public class quamevio_uiActivityHomeTest {
         assertEquals(quamevio_uiActivityHome.link_app, opened.getDataString());
         assertTrue(home.isFinishing());
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void turningTheScreenDuringTheUpdateNoticeOpensTheNewAppOnce() {
+        quamevio_uiActivityHome.active_app = "1";
+        Robolectric.buildActivity(quamevio_uiActivityHome.class).setup().recreate();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+
+        ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
+        assertEquals(quamevio_uiActivityHome.link_app, application.getNextStartedActivity().getDataString());
+        assertNull(application.getNextStartedActivity());
     }
 
     @Test

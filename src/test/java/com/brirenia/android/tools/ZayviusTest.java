@@ -116,12 +116,12 @@ public class ZayviusTest {
 
     @Test
     public void encryptionZipReadsANamedTextFromProtectedAndPlainZips() {
-        // the password "secret" is handed over in Algorithm's code
+        // the password "secret" is handed over in Algorithm's code; the plain zip lies in a folder of the assets
         assertEquals("QuameVio notes\nsecond line\n",
                 EncryptionZip.getFromAsset(context, "zayvius_protected.zip", "notes.txt", "c7z0u3b1z0h3".toCharArray()));
         assertEquals("QuameVio notes\nsecond line\n",
-                EncryptionZip.getFromAsset(context, "zayvius_plain.zip", "notes.txt", null));
-        assertEquals("", EncryptionZip.getFromAsset(context, "zayvius_plain.zip", "other.txt", null));
+                EncryptionZip.getFromAsset(context, "zayvius/zayvius_plain.zip", "notes.txt", null));
+        assertEquals("", EncryptionZip.getFromAsset(context, "zayvius/zayvius_plain.zip", "other.txt", null));
     }
 
     @Test

@@ -29,7 +29,7 @@ public class EncryptionZip {
             inputStream = assetManager.open(fZip);
 
             File cacheDir = context.getCacheDir();
-            tempFile = new File(cacheDir, fZip);
+            tempFile = new File(cacheDir, new File(fZip).getName());
             FileOutputStream outputStream = new FileOutputStream(tempFile);
 
             byte[] buffer = new byte[1024];
