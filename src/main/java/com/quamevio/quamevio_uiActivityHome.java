@@ -54,16 +54,16 @@ public class quamevio_uiActivityHome extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.quamevio_activity_home);
 
-        quamevio_menu_list1 = (Button) findViewById(R.id.quamevio_menu_list1);
-        quamevio_menu_list2 = (Button) findViewById(R.id.quamevio_menu_list2);
-        quamevio_menu_list3 = (Button) findViewById(R.id.quamevio_menu_list3);
-        quamevio_menu_list4 = (Button) findViewById(R.id.quamevio_menu_list4);
-        quamevio_menu_list5 = (Button) findViewById(R.id.quamevio_menu_list5);
-        quamevio_privacy_policy = (Button) findViewById(R.id.quamevio_privacy_policy);
-        quamevio_terms_conditions = (Button) findViewById(R.id.quamevio_terms_conditions);
-        quamevio_disclaimer = (Button) findViewById(R.id.quamevio_disclaimer);
-        quamevio_otherapp=(Button) findViewById(R.id.quamevio_otherapp);
-        quamevio_rateapp=(Button) findViewById(R.id.quamevio_rateapp);
+        quamevio_menu_list1 = findViewById(R.id.quamevio_menu_list1);
+        quamevio_menu_list2 = findViewById(R.id.quamevio_menu_list2);
+        quamevio_menu_list3 = findViewById(R.id.quamevio_menu_list3);
+        quamevio_menu_list4 = findViewById(R.id.quamevio_menu_list4);
+        quamevio_menu_list5 = findViewById(R.id.quamevio_menu_list5);
+        quamevio_privacy_policy = findViewById(R.id.quamevio_privacy_policy);
+        quamevio_terms_conditions = findViewById(R.id.quamevio_terms_conditions);
+        quamevio_disclaimer = findViewById(R.id.quamevio_disclaimer);
+        quamevio_otherapp=findViewById(R.id.quamevio_otherapp);
+        quamevio_rateapp=findViewById(R.id.quamevio_rateapp);
 
         quamevio_menu_number = 0;
 
@@ -219,8 +219,7 @@ public class quamevio_uiActivityHome extends AppCompatActivity {
                 public void onTick(long millisUntilFinished) {
                 }
                 public void onFinish() {
-                    String linkapp = link_app;
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(linkapp)));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link_app)));
                     quamevio_uiActivityHome.this.finish();
                 }
             }.start();
