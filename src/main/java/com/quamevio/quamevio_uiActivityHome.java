@@ -39,7 +39,7 @@ public class quamevio_uiActivityHome extends AppCompatActivity {
 
     public static String link_app = "https://play.google.com/store/apps/details?id";
 
-    private CountDownTimer quamevio_launcer1, quamevio_new_app_time;
+    private CountDownTimer quamevio_launch_time, quamevio_new_app_time;
 
     Button quamevio_menu_list1, quamevio_menu_list2, quamevio_menu_list3, quamevio_menu_list4, quamevio_menu_list5, quamevio_privacy_policy, quamevio_terms_conditions, quamevio_disclaimer;
     Button quamevio_otherapp,quamevio_rateapp;
@@ -206,7 +206,7 @@ public class quamevio_uiActivityHome extends AppCompatActivity {
             mDialog.show();
             mDialog.setCancelable(false);
 
-            quamevio_launcer1 = new CountDownTimer(2910, 970) {
+            quamevio_launch_time = new CountDownTimer(2910, 970) {
                 public void onTick(long millisUntilFinished) {
                 }
                 public void onFinish() {
@@ -229,7 +229,7 @@ public class quamevio_uiActivityHome extends AppCompatActivity {
             mDialog.setMessage("Please Wait ...");
             mDialog.show();
             mDialog.setCancelable(false);
-            quamevio_launcer1 = new CountDownTimer(2910, 970) {
+            quamevio_launch_time = new CountDownTimer(2910, 970) {
                 public void onTick(long millisUntilFinished) {
                 }
                 public void onFinish() {
@@ -317,7 +317,7 @@ public class quamevio_uiActivityHome extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        quamevio_launcer1.cancel();
+        quamevio_launch_time.cancel();
         if (quamevio_new_app_time != null) {
             quamevio_new_app_time.cancel();
         }
