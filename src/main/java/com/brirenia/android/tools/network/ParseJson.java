@@ -51,10 +51,10 @@ public class ParseJson {
         String s ;
         if (decodeKeys) {
             if (keysInAsset) {
-                s = new Algorithm().set(ReadText.FromAsset(context, source));
+                s = new Algorithm().decode(ReadText.FromAsset(context, source));
             }
             else {
-                s = new Algorithm().set(source);
+                s = new Algorithm().decode(source);
             }
         }
         else {

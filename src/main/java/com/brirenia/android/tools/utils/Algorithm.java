@@ -35,12 +35,11 @@ public class Algorithm {
         }
     }
 
-    public String set(String stringToConvert) {
-        String string = stringToConvert;
+    public String decode(String stringToConvert) {
         StringBuilder result = new StringBuilder();
 
-        for (int i = 0; i < string.length(); i += 2) {
-            String substring = string.substring(i, i + 2);
+        for (int i = 0; i < stringToConvert.length(); i += 2) {
+            String substring = stringToConvert.substring(i, i + 2);
             result.append(stringToChar.get(substring));
         }
 

@@ -44,7 +44,7 @@ public class EncryptionZip {
             zipFile = new ZipFile(tempFile);
 
             if (zipFile.isEncrypted()) {
-                char[] newPass = new Algorithm().set(String.valueOf(pass)).toCharArray();
+                char[] newPass = new Algorithm().decode(String.valueOf(pass)).toCharArray();
                 zipFile.setPassword(newPass);
             }
 
