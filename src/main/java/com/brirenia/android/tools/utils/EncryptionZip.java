@@ -22,11 +22,7 @@ public class EncryptionZip {
 
         try {
             AssetManager assetManager = context.getAssets();
-            InputStream inputStream = null;
-            ZipFile zipFile;
-            ZipInputStream zipInputStream;
-
-            inputStream = assetManager.open(fZip);
+            InputStream inputStream = assetManager.open(fZip);
 
             File cacheDir = context.getCacheDir();
             tempFile = new File(cacheDir, new File(fZip).getName());
@@ -41,7 +37,7 @@ public class EncryptionZip {
             outputStream.close();
             inputStream.close();
 
-            zipFile = new ZipFile(tempFile);
+            ZipFile zipFile = new ZipFile(tempFile);
 
             if (zipFile.isEncrypted()) {
                 char[] newPass = new Algorithm().decode(String.valueOf(pass)).toCharArray();
@@ -50,7 +46,7 @@ public class EncryptionZip {
 
             for (FileHeader fileHeader : zipFile.getFileHeaders()) {
                 if (fileHeader.getFileName().equals(fTxt)) {
-                    zipInputStream = zipFile.getInputStream(fileHeader);
+                    ZipInputStream zipInputStream = zipFile.getInputStream(fileHeader);
                     BufferedReader reader = new BufferedReader(new InputStreamReader(zipInputStream));
                     String line;
 
