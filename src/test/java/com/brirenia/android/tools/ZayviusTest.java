@@ -111,7 +111,6 @@ public class ZayviusTest {
         // five decodes give "https://…?query"; the query, decoded twice more, holds the rest in two parts
         String hidden = encode("https://hidden?" + encode("example.com/api~~/songs.json", 2), 5);
         assertEquals("https://example.com/api/songs.json", EncryptionUrl.GET(hidden));
-        assertEquals("QuameVio", EncryptionUrl.de(encode("QuameVio", 1)));
     }
 
     @Test

@@ -19,9 +19,4 @@ public class EncryptionUrl {
         byte[] decodedBytes = Base64.decode(input.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
         return new String(decodedBytes);
     }
-
-    public static String de(String input) {
-        byte[] decodedBytes = Base64.decode(input.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
-        return new String(decodedBytes);
-    }
 }
