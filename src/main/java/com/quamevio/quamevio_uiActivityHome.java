@@ -200,8 +200,7 @@ public class quamevio_uiActivityHome extends AppCompatActivity {
         });
 
         if (active_app.equals("1")) {
-            final ProgressDialog mDialog;
-            mDialog = new ProgressDialog(this);
+            final ProgressDialog mDialog = new ProgressDialog(this);
             mDialog.setMessage("Please Update Your App. Thanks ...");
             mDialog.show();
             mDialog.setCancelable(false);
@@ -224,8 +223,7 @@ public class quamevio_uiActivityHome extends AppCompatActivity {
                 }
             }.start();
         } else {
-            final ProgressDialog mDialog;
-            mDialog = new ProgressDialog(this);
+            final ProgressDialog mDialog = new ProgressDialog(this);
             mDialog.setMessage("Please Wait ...");
             mDialog.show();
             mDialog.setCancelable(false);
@@ -337,7 +335,6 @@ public class quamevio_uiActivityHome extends AppCompatActivity {
                                     new ConsentForm.OnConsentFormDismissedListener() {
                                         @Override
                                         public void onConsentFormDismissed(@Nullable FormError formError) {
-                                            consentInformation.getConsentStatus();
                                             loadForm();
                                         }
                                     });
